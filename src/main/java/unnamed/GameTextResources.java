@@ -5,11 +5,17 @@ package unnamed;
  */
 public final class GameTextResources
 {
+    public static final String[] DIALOG_BUTTONS;
+
+    public static final String[] MAIN_MENU_ITEMS;
+
+    public static final String[] SETTINGS_ITEMS;
+
     static
     {
-        String[] DIALOG_BUTTONS = {"Открыть", "есть", "Ок", "Назад"};
+        DIALOG_BUTTONS = new String[] {"Открыть", "есть", "Ок", "Назад"};
 
-        String[] MAIN_MENU_ITEMS =
+        MAIN_MENU_ITEMS = new String[]
         {
                 "Играть",
                 "Больше игр",
@@ -20,7 +26,7 @@ public final class GameTextResources
                 "Выход",
         };
 
-        String[] SETTINGS_ITEMS = {"Звук", "Болтать"};
+        SETTINGS_ITEMS = new String[] {"Звук", "Болтать"};
     }
 
     /**
@@ -74,16 +80,20 @@ public final class GameTextResources
             "Выйти в меню"
     };
 
+    public static final String[] RECORD_TABLE_COLUMNS;
+
+    public static final String[] DISHES;
+
     static
     {
-        String[] RECORD_TABLE_COLUMNS =
+        RECORD_TABLE_COLUMNS = new String[]
         {
                 "Время",
                 "Очки",
                 "Общий счет"
         };
 
-        String[] DISHES =
+        DISHES = new String[]
         {
                 "Хот-дог",
                 "Гамбургер",

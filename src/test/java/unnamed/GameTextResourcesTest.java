@@ -55,4 +55,23 @@ public class GameTextResourcesTest
         assertArrayEquals(new String[] {"Продолжить", "Рестарт", "Опции", "Помощь", "Выйти в меню"},
                 GameTextResources.PAUSE_MENU_ITEMS);
     }
+
+    @Test
+    public void buttonMenuAndSettingsTextsAreReachable()
+    {
+        assertArrayEquals(new String[] {"Открыть", "есть", "Ок", "Назад"}, GameTextResources.DIALOG_BUTTONS);
+        assertEquals(7, GameTextResources.MAIN_MENU_ITEMS.length);
+        assertEquals("Играть", GameTextResources.MAIN_MENU_ITEMS[0]);
+        assertEquals("Выход", GameTextResources.MAIN_MENU_ITEMS[6]);
+        assertArrayEquals(new String[] {"Звук", "Болтать"}, GameTextResources.SETTINGS_ITEMS);
+    }
+
+    @Test
+    public void recordColumnsAndDishesAreReachable()
+    {
+        assertArrayEquals(new String[] {"Время", "Очки", "Общий счет"}, GameTextResources.RECORD_TABLE_COLUMNS);
+        assertEquals(16, GameTextResources.DISHES.length);
+        assertEquals("Хот-дог", GameTextResources.DISHES[0]);
+        assertEquals("Мясо ягнёнка", GameTextResources.DISHES[15]);
+    }
 }
